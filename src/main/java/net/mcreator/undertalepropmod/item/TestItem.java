@@ -1,0 +1,14 @@
+package net.mcreator.undertalepropmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds no behaviour of its own; everything comes from the properties passed below.
+ */
+public class TestItem extends Item {
+    public TestItem () {
+        super((new Item.Properties()).m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+
+}
