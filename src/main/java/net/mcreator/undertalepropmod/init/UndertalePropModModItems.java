@@ -9,14 +9,22 @@ import net.mcreator.undertalepropmod.item.BandageItem;
 import net.mcreator.undertalepropmod.item.BisicleItem;
 import net.mcreator.undertalepropmod.item.BlueBoneAttackItem;
 import net.mcreator.undertalepropmod.item.BoneAttackItem;
+import net.mcreator.undertalepropmod.item.BoneSpin1Item;
 import net.mcreator.undertalepropmod.item.BoneSpinAnimatedItem;
 import net.mcreator.undertalepropmod.item.BoneSpineBlueAnimatedItem;
+import net.mcreator.undertalepropmod.item.Bonespin2Item;
+import net.mcreator.undertalepropmod.item.Bonespin3Item;
+import net.mcreator.undertalepropmod.item.BonespinBlue1Item;
+import net.mcreator.undertalepropmod.item.BonespinBlue3Item;
+import net.mcreator.undertalepropmod.item.Bonespinblue2Item;
 import net.mcreator.undertalepropmod.item.BottledMilkItem;
 import net.mcreator.undertalepropmod.item.BraverySoulItem;
 import net.mcreator.undertalepropmod.item.BrokenBoneItem;
 import net.mcreator.undertalepropmod.item.BurntPanItem;
 import net.mcreator.undertalepropmod.item.ButtercupSliceItem;
 import net.mcreator.undertalepropmod.item.ButtsPieItem;
+import net.mcreator.undertalepropmod.item.CHFrame1Item;
+import net.mcreator.undertalepropmod.item.CHFrame2Item;
 import net.mcreator.undertalepropmod.item.CellularCellPhoneItem;
 import net.mcreator.undertalepropmod.item.ChaosSaberAwakingItem;
 import net.mcreator.undertalepropmod.item.ChoasSaberItem;
@@ -28,6 +36,17 @@ import net.mcreator.undertalepropmod.item.DeterminationSoulItem;
 import net.mcreator.undertalepropmod.item.EmptyGunItem;
 import net.mcreator.undertalepropmod.item.FriendlynessPelletAnimatedItem;
 import net.mcreator.undertalepropmod.item.FriendlynessPelletItem;
+import net.mcreator.undertalepropmod.item.GCoinFrame10Item;
+import net.mcreator.undertalepropmod.item.GCoinFrame11Item;
+import net.mcreator.undertalepropmod.item.GCoinFrame1Item;
+import net.mcreator.undertalepropmod.item.GCoinFrame2Item;
+import net.mcreator.undertalepropmod.item.GCoinFrame3Item;
+import net.mcreator.undertalepropmod.item.GCoinFrame4Item;
+import net.mcreator.undertalepropmod.item.GCoinFrame5Item;
+import net.mcreator.undertalepropmod.item.GCoinFrame6Item;
+import net.mcreator.undertalepropmod.item.GCoinFrame7Item;
+import net.mcreator.undertalepropmod.item.GCoinFrame8Item;
+import net.mcreator.undertalepropmod.item.GCoinFrame9Item;
 import net.mcreator.undertalepropmod.item.GlamBurgerItem;
 import net.mcreator.undertalepropmod.item.GlowPepperItem;
 import net.mcreator.undertalepropmod.item.GoldCoinItem;
@@ -50,6 +69,13 @@ import net.mcreator.undertalepropmod.item.MettabombIconItem;
 import net.mcreator.undertalepropmod.item.MonsterCandyItem;
 import net.mcreator.undertalepropmod.item.MonsterSoulItem;
 import net.mcreator.undertalepropmod.item.MtBombPlusAttackItem;
+import net.mcreator.undertalepropmod.item.MtBombplus1Item;
+import net.mcreator.undertalepropmod.item.MtBombplus2Item;
+import net.mcreator.undertalepropmod.item.MtBombplus3Item;
+import net.mcreator.undertalepropmod.item.MtBombplus4Item;
+import net.mcreator.undertalepropmod.item.MtBombplus5Item;
+import net.mcreator.undertalepropmod.item.MtBombplus6Item;
+import net.mcreator.undertalepropmod.item.MtBombplus7Item;
 import net.mcreator.undertalepropmod.item.MtPlusAttackAnimatedItem;
 import net.mcreator.undertalepropmod.item.MttStarFaitItem;
 import net.mcreator.undertalepropmod.item.NiceCreamItem;
@@ -59,6 +85,7 @@ import net.mcreator.undertalepropmod.item.OldPizza2Item;
 import net.mcreator.undertalepropmod.item.OldPizza3Item;
 import net.mcreator.undertalepropmod.item.OldPizza4Item;
 import net.mcreator.undertalepropmod.item.OldPizza5Item;
+import net.mcreator.undertalepropmod.item.OldPizza6Item;
 import net.mcreator.undertalepropmod.item.OldPizzaItem;
 import net.mcreator.undertalepropmod.item.PapsSpaghettiItem;
 import net.mcreator.undertalepropmod.item.PatienceSoulItem;
@@ -80,6 +107,8 @@ import net.mcreator.undertalepropmod.item.PropWornDaggerItem;
 import net.mcreator.undertalepropmod.item.RamenItem;
 import net.mcreator.undertalepropmod.item.RustyKitchenKnifeItem;
 import net.mcreator.undertalepropmod.item.SansAnimatedEyeItem;
+import net.mcreator.undertalepropmod.item.SansItemBlueItem;
+import net.mcreator.undertalepropmod.item.SansItemOrangeItem;
 import net.mcreator.undertalepropmod.item.SansKetchupItem;
 import net.mcreator.undertalepropmod.item.SansTeleportationItem;
 import net.mcreator.undertalepropmod.item.SavePointItem;
@@ -89,7 +118,11 @@ import net.mcreator.undertalepropmod.item.SkelletonBoneAttackItem;
 import net.mcreator.undertalepropmod.item.SnowmanPieceItem;
 import net.mcreator.undertalepropmod.item.SpiderCiderItem;
 import net.mcreator.undertalepropmod.item.SpiderDonutItem;
+import net.mcreator.undertalepropmod.item.StarFrame2Item;
+import net.mcreator.undertalepropmod.item.StarFrame3Item;
+import net.mcreator.undertalepropmod.item.StarFrameItem;
 import net.mcreator.undertalepropmod.item.TemmieFlakesItem;
+import net.mcreator.undertalepropmod.item.TestItem;
 import net.mcreator.undertalepropmod.item.TinyAnnoyingDogItemItem;
 import net.mcreator.undertalepropmod.item.TornNoteBookItem;
 import net.mcreator.undertalepropmod.item.ToughGloveItem;
@@ -425,6 +458,64 @@ public class UndertalePropModModItems {
 			() -> new SansAnimatedEyeItem());
 	public static final RegistryObject<Item> METTABOMB_ICON = REGISTRY.register("mettabomb_icon",
 			() -> new MettabombIconItem());
+	public static final RegistryObject<Item> BONE_SPIN_1 = REGISTRY.register("bone_spin_1", () -> new BoneSpin1Item());
+	public static final RegistryObject<Item> BONESPIN_2 = REGISTRY.register("bonespin_2", () -> new Bonespin2Item());
+	public static final RegistryObject<Item> BONESPIN_3 = REGISTRY.register("bonespin_3", () -> new Bonespin3Item());
+	public static final RegistryObject<Item> BONESPIN_BLUE_1 = REGISTRY.register("bonespin_blue_1",
+			() -> new BonespinBlue1Item());
+	public static final RegistryObject<Item> BONESPINBLUE_2 = REGISTRY.register("bonespinblue_2",
+			() -> new Bonespinblue2Item());
+	public static final RegistryObject<Item> BONESPIN_BLUE_3 = REGISTRY.register("bonespin_blue_3",
+			() -> new BonespinBlue3Item());
+	public static final RegistryObject<Item> CH_FRAME_1 = REGISTRY.register("ch_frame_1", () -> new CHFrame1Item());
+	public static final RegistryObject<Item> CH_FRAME_2 = REGISTRY.register("ch_frame_2", () -> new CHFrame2Item());
+	public static final RegistryObject<Item> G_COIN_FRAME_1 = REGISTRY.register("g_coin_frame_1",
+			() -> new GCoinFrame1Item());
+	public static final RegistryObject<Item> G_COIN_FRAME_2 = REGISTRY.register("g_coin_frame_2",
+			() -> new GCoinFrame2Item());
+	public static final RegistryObject<Item> G_COIN_FRAME_3 = REGISTRY.register("g_coin_frame_3",
+			() -> new GCoinFrame3Item());
+	public static final RegistryObject<Item> G_COIN_FRAME_4 = REGISTRY.register("g_coin_frame_4",
+			() -> new GCoinFrame4Item());
+	public static final RegistryObject<Item> G_COIN_FRAME_5 = REGISTRY.register("g_coin_frame_5",
+			() -> new GCoinFrame5Item());
+	public static final RegistryObject<Item> G_COIN_FRAME_6 = REGISTRY.register("g_coin_frame_6",
+			() -> new GCoinFrame6Item());
+	public static final RegistryObject<Item> G_COIN_FRAME_7 = REGISTRY.register("g_coin_frame_7",
+			() -> new GCoinFrame7Item());
+	public static final RegistryObject<Item> G_COIN_FRAME_8 = REGISTRY.register("g_coin_frame_8",
+			() -> new GCoinFrame8Item());
+	public static final RegistryObject<Item> G_COIN_FRAME_9 = REGISTRY.register("g_coin_frame_9",
+			() -> new GCoinFrame9Item());
+	public static final RegistryObject<Item> G_COIN_FRAME_10 = REGISTRY.register("g_coin_frame_10",
+			() -> new GCoinFrame10Item());
+	public static final RegistryObject<Item> G_COIN_FRAME_11 = REGISTRY.register("g_coin_frame_11",
+			() -> new GCoinFrame11Item());
+	public static final RegistryObject<Item> MT_BOMBPLUS_1 = REGISTRY.register("mt_bombplus_1",
+			() -> new MtBombplus1Item());
+	public static final RegistryObject<Item> MT_BOMBPLUS_2 = REGISTRY.register("mt_bombplus_2",
+			() -> new MtBombplus2Item());
+	public static final RegistryObject<Item> MT_BOMBPLUS_3 = REGISTRY.register("mt_bombplus_3",
+			() -> new MtBombplus3Item());
+	public static final RegistryObject<Item> MT_BOMBPLUS_4 = REGISTRY.register("mt_bombplus_4",
+			() -> new MtBombplus4Item());
+	public static final RegistryObject<Item> MT_BOMBPLUS_5 = REGISTRY.register("mt_bombplus_5",
+			() -> new MtBombplus5Item());
+	public static final RegistryObject<Item> MT_BOMBPLUS_6 = REGISTRY.register("mt_bombplus_6",
+			() -> new MtBombplus6Item());
+	public static final RegistryObject<Item> MT_BOMBPLUS_7 = REGISTRY.register("mt_bombplus_7",
+			() -> new MtBombplus7Item());
+	public static final RegistryObject<Item> OLD_PIZZA_6 = REGISTRY.register("old_pizza_6", () -> new OldPizza6Item());
+	public static final RegistryObject<Item> SANS_ITEM_BLUE = REGISTRY.register("sans_item_blue",
+			() -> new SansItemBlueItem());
+	public static final RegistryObject<Item> SANS_ITEM_ORANGE = REGISTRY.register("sans_item_orange",
+			() -> new SansItemOrangeItem());
+	public static final RegistryObject<Item> STAR_FRAME = REGISTRY.register("star_frame", () -> new StarFrameItem());
+	public static final RegistryObject<Item> STAR_FRAME_2 = REGISTRY.register("star_frame_2",
+			() -> new StarFrame2Item());
+	public static final RegistryObject<Item> STAR_FRAME_3 = REGISTRY.register("star_frame_3",
+			() -> new StarFrame3Item());
+	public static final RegistryObject<Item> TEST = REGISTRY.register("test", () -> new TestItem());
 
 	/**
 	 * Registers a plain BlockItem for a block declared in UndertalePropModModBlocks. Reading the

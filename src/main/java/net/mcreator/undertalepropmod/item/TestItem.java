@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class TestItem extends Item {
     public TestItem () {
-        super((new Item.Properties()).m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+        super((new Item.Properties()).m_41487_(64).m_41497_(Rarity.COMMON));
     }
 
 }

@@ -1,0 +1,16 @@
+package net.mcreator.undertalepropmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WaterFallBlockPathCornerBlock extends Block {
+
+	public WaterFallBlockPathCornerBlock() {
+
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
+
+	}
+
+}

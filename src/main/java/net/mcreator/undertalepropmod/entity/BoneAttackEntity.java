@@ -1,0 +1,39 @@
+package net.mcreator.undertalepropmod.entity;
+
+import net.mcreator.undertalepropmod.init.UndertalePropModModEntities;
+import net.mcreator.undertalepropmod.init.UndertalePropModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BoneAttackEntity extends AbstractArrow implements ItemSupplier {
+	public BoneAttackEntity(EntityType<? extends BoneAttackEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BoneAttackEntity(EntityType<? extends BoneAttackEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(UndertalePropModModItems.BONE_ATTACK.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	public static BoneAttackEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		BoneAttackEntity entityarrow = new BoneAttackEntity(UndertalePropModModEntities.BONE_ATTACK.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

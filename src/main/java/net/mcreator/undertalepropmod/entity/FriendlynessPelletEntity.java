@@ -1,0 +1,39 @@
+package net.mcreator.undertalepropmod.entity;
+
+import net.mcreator.undertalepropmod.init.UndertalePropModModEntities;
+import net.mcreator.undertalepropmod.init.UndertalePropModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FriendlynessPelletEntity extends AbstractArrow implements ItemSupplier {
+	public FriendlynessPelletEntity(EntityType<? extends FriendlynessPelletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FriendlynessPelletEntity(EntityType<? extends FriendlynessPelletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(UndertalePropModModItems.FRIENDLYNESS_PELLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	public static FriendlynessPelletEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		FriendlynessPelletEntity entityarrow = new FriendlynessPelletEntity(UndertalePropModModEntities.FRIENDLYNESS_PELLET.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

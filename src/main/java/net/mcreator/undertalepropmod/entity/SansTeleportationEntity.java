@@ -1,0 +1,39 @@
+package net.mcreator.undertalepropmod.entity;
+
+import net.mcreator.undertalepropmod.init.UndertalePropModModEntities;
+import net.mcreator.undertalepropmod.init.UndertalePropModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SansTeleportationEntity extends AbstractArrow implements ItemSupplier {
+	public SansTeleportationEntity(EntityType<? extends SansTeleportationEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SansTeleportationEntity(EntityType<? extends SansTeleportationEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(UndertalePropModModItems.SANS_TELEPORTATION.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	public static SansTeleportationEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		SansTeleportationEntity entityarrow = new SansTeleportationEntity(UndertalePropModModEntities.SANS_TELEPORTATION.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
