@@ -152,10 +152,8 @@ public class StandInLauncher {
 	}
 
 	private static String id(Object value) {
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			if (registry.getKey(value) != null)
-				return registry.getKey(value).replace(modId + ":", "");
-		return String.valueOf(value);
+		String key = REGISTRIES.stream().map(registry -> registry.getKey(value)).filter(k -> k != null).findFirst().orElse(String.valueOf(value));
+		return key.replace(modId + ":", "");
 	}
 
 	private static String describe(ItemStack stack) {
