@@ -25,7 +25,7 @@ public class BlueBoneAttackEntity extends AbstractArrow implements ItemSupplier 
 
 	@Override
 	protected ItemStack m_7941_() {
-		return m_7846_();
+		return ItemStack.f_41583_;
 	}
 
 	public static BlueBoneAttackEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {

@@ -25,7 +25,7 @@ public class MettaBombPlusAttackEntity extends AbstractArrow implements ItemSupp
 
 	@Override
 	protected ItemStack m_7941_() {
-		return m_7846_();
+		return ItemStack.f_41583_;
 	}
 
 	public static MettaBombPlusAttackEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
