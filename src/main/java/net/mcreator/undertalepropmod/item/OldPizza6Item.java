@@ -18,9 +18,6 @@ public class OldPizza6Item extends Item {
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         // Base handling runs first; the health procedure then runs on the eater.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         CommonHealthItemProcedure.execute(entity);
         return retval;
     }

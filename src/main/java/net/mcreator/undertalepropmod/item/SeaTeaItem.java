@@ -32,9 +32,6 @@ public class SeaTeaItem extends Item {
 		// The superclass runs first and its returned stack is passed back unchanged; the speed
 		// procedure then runs on any living consumer, not only players.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpeedBoostProcedure.execute(entity);
 		return retval;
 	}

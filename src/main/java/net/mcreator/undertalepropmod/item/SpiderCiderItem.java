@@ -29,9 +29,6 @@ public class SpiderCiderItem extends Item {
 		// The superclass result is returned unchanged, after the uncommon health procedure runs on
 		// the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UncommonHealthItemProcedure.execute(entity);
 		return retval;
 	}

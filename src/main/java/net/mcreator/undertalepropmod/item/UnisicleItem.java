@@ -23,9 +23,6 @@ public class UnisicleItem extends Item {
 		// The superclass result is returned unchanged, after the health procedure has run on the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CommonHealthItemProcedure.execute(entity);
 		return retval;
 	}
