@@ -49,7 +49,7 @@ public class SaveGuiScreen extends AbstractContainerScreen<SaveGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 
 		// Resets the tint and turns on standard alpha blending for the texture draw. Blending is
 		// switched off again afterwards so later drawing is unaffected.
@@ -66,13 +66,13 @@ public class SaveGuiScreen extends AbstractContainerScreen<SaveGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here. m_6915_ is called and the superclass never sees the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
